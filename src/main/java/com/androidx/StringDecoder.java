@@ -1,0 +1,7 @@
+package com.androidx;
+
+public final class StringDecoder {
+    public static String decode(String data, String key) {
+        return data;
+    }
+}
