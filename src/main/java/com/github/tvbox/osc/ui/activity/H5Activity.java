@@ -58,10 +58,9 @@ public final class H5Activity extends FragmentActivity {
 
         if (webView != null) {
             String url = getIntent().getStringExtra(EXTRA_URL_KEY);
-            if (url == null) {
-                return;
+            if (url != null) {
+                webView.loadUrl(url);
             }
-            webView.loadUrl(url);
         }
 
         WindowStyleHelper.apply(this, true);

@@ -1,7 +1,6 @@
 package com.github.tvbox.osc.ui.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,5 +20,6 @@ public class H5ActivityTest {
         assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
         activity.backButton.performClick();
         assertTrue(activity.isFinishing());
+        assertTrue(shadowOf(Robolectric.setupActivity(H5Activity.class).getWindow()).getFlag(1024));
     }
 }
