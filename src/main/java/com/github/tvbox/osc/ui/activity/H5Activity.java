@@ -38,12 +38,12 @@ public final class H5Activity extends FragmentActivity {
                 | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         getWindow().getDecorView().setSystemUiVisibility(uiFlags);
 
-        backButton = (ImageView) findViewById(R.id.image_back);
+        backButton = findViewById(R.id.image_back);
         if (backButton != null) {
             backButton.setOnClickListener(new BackClickListener(this));
         }
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         WebSettings webSettings = null;
         if (webView != null) {
             webSettings = webView.getSettings();
